@@ -1,0 +1,9 @@
+package net.mcreator.bullshitcraftmusicmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class CumFluidType extends FluidType {
+	public CumFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(Object type, int containerId) {}
+	public void m_38946_() {}
+	public void m_6877_(net.minecraft.world.entity.player.Player player) {}
+}
