@@ -1,8 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.event;
 
-import net.minecraft.world.level.ItemLike;
-
-public record BuildCreativeModeTabContentsEvent(Object getTabKey, java.util.List<ItemLike> items) {
-	public void m_246326_(ItemLike item) { items.add(item); }
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, java.util.List<Object> items) {
+	public void m_246326_(net.minecraft.world.level.ItemLike item) { items.add(item); }
 }

@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -17,5 +16,5 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach((object, supplier) -> object.value = supplier.get()); }
-	public Collection<RegistryObject> getEntries() { return entries.keySet(); }
+	public java.util.Set<RegistryObject> getEntries() { return entries.keySet(); }
 }

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world;
+
+public class SimpleContainer {
+	public SimpleContainer(int size) {}
+}
