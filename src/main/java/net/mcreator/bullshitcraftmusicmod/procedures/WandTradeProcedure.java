@@ -14,7 +14,7 @@ public class WandTradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BullshitCraftModModItems.SILVERS_WAND.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
