@@ -1,7 +1,6 @@
 package net.mcreator.bullshitcraftmusicmod.init;
 
 import net.mcreator.bullshitcraftmusicmod.client.renderer.SilverRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BullshitCraftModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BullshitCraftModModEntities.SILVER.get(), SilverRenderer::new);
+		event.registerEntityRenderer(BullshitCraftModModEntities.SILVER.get(), SilverRenderer::new);
 	}
 }
